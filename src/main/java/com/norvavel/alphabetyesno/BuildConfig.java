@@ -1,0 +1,5 @@
+package com.norvavel.alphabetyesno;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

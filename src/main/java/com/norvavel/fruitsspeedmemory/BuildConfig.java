@@ -1,0 +1,5 @@
+package com.norvavel.fruitsspeedmemory;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package com.norvavel.redfruitsspeedmemory;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

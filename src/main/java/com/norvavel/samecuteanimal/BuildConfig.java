@@ -1,0 +1,5 @@
+package com.norvavel.samecuteanimal;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package com.norvavel.vehiclespeedmemory;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
